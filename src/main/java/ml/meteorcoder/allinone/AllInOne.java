@@ -67,7 +67,7 @@ public class AllInOne extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Outputs the device type, Mobile or Tablet.")
     public String GetDeviceType(){
-        return "MobileTablet(1)";
+        return context.getResources().getConfiguration().smallestScreenWidthDp >= 600 ? "Tablet" : "Mobile";
     }
 
     @SimpleFunction(description = "Outputs the device OS.")
