@@ -46,8 +46,11 @@ public class AllInOne extends AndroidNonvisibleComponent implements Component {
 
     @SimpleFunction(description = "Outputs the device phone number.")
     public String GetPhoneNumber(){
-        // The manifest entry only declares READ_PHONE_STATE; from Android 6 the user must also
-        // grant it at runtime, or this lookup throws a SecurityException.
+        String permission = "android.permission.READ_PHONE_STATE";
+        if (form.checkSelfPermission(permission) != 0) {
+            form.requestPermissions(new String[]{permission}, 0);
+            return "";
+        }
         TelephonyManager tm = (TelephonyManager)context.getSystemService(Context.TELEPHONY_SERVICE);
         // Returns null or an empty string when the SIM does not store its number.
         return tm.getLine1Number();

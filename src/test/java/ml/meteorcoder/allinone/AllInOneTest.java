@@ -20,6 +20,8 @@ public class AllInOneTest {
 
     @Test
     public void phoneNumber() {
+        assertEquals("", allInOne.GetPhoneNumber());
+        shadowOf(form).grantPermissions(shadowOf(form).getLastRequestedPermission().requestedPermissions);
         shadowOf(form.getSystemService(TelephonyManager.class)).setLine1Number("5550100");
         assertEquals("5550100", allInOne.GetPhoneNumber());
     }

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor.
+// App Inventor stand-in.
 package com.google.appinventor.components.annotations;
 
 public @interface SimpleObject {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor.
+// App Inventor stand-in.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
