@@ -1,6 +1,7 @@
 package ml.meteorcoder.allinone;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -47,7 +48,7 @@ public class AllInOne extends AndroidNonvisibleComponent implements Component {
     @SimpleFunction(description = "Outputs the device phone number.")
     public String GetPhoneNumber(){
         String permission = "android.permission.READ_PHONE_STATE";
-        if (form.checkSelfPermission(permission) != 0) {
+        if (form.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
             form.requestPermissions(new String[]{permission}, 0);
             return "";
         }
